@@ -150,7 +150,7 @@ public class ObjectFactory {
     public JAXBElement<List<QName>> createTypes(List<QName> value) {
         // List.class cannot be typed as Class of List of QName, so the raw cast is needed for the
         // generic constructor. The element type of the list is not checked at runtime.
-        return new JAXBElement<List<QName>>(_Types_QNAME, ((Class) List.class), null, ((List<QName> ) value));
+        return new JAXBElement<List<QName>>(_Types_QNAME, ((Class) List.class), null, value);
     }
 
     /**
